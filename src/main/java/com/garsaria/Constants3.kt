@@ -28,7 +28,7 @@ object Constants3 {
             "2po2",
             "S4MM",
             "Stealth",
-            "Stealth",
+            "Vinz",
             1
 
         )

@@ -25,6 +25,8 @@ class MainActivity : AppCompatActivity() {
     lateinit var mAdView : AdView
 
      private lateinit var mInterstitialAd: InterstitialAd
+    private lateinit var progress: ProgressDialog
+    private val timer = Timer()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,17 +91,17 @@ class MainActivity : AppCompatActivity() {
            }
        }
 
-    val progress = ProgressDialog(this)
+    progress = ProgressDialog(this)
     progress.setTitle("Loading...")
     progress.setMessage("Please wait.")
     progress.isIndeterminate = true
     // Because it cannot be cancelled, back press does not close it. Only the timer below dismisses
-    // it, 8000 ms (8 s) after onCreate.
+    // it, 8000 ms (8 s) after onCreate, unless onDestroy comes first.
     progress.setCancelable(false)
     progress.show()
 
     // To dismiss the dialog
-    Timer().schedule(object : TimerTask() {
+    timer.schedule(object : TimerTask() {
         override fun run() {
             progress.dismiss()
         }
@@ -109,6 +111,12 @@ class MainActivity : AppCompatActivity() {
 
 
 }
+    override fun onDestroy() {
+        timer.cancel()
+        progress.dismiss()
+        super.onDestroy()
+    }
+
     fun rateMea(view: View) {
         try {
             startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example+Publisher&c=apps")))

@@ -40,6 +40,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun launchDialogIsDismissedWhenTheScreenIsDestroyedBeforeEightSeconds() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val dialog = ShadowDialog.getLatestDialog()
+        controller.pause().stop().destroy()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun startOpensLevelListThroughTheInterstitialThenDirectly() {
         val field = MainActivity::class.java.getDeclaredField("mInterstitialAd").apply { isAccessible = true }
         val interstitial = field.get(activity) as InterstitialAd
