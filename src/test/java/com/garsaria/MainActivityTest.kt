@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
 
     @Test
     fun launchShowsLoadingDialogThatBackCannotCloseAndThatIsGoneAfterEightSeconds() {
@@ -41,7 +42,6 @@ class MainActivityTest {
 
     @Test
     fun launchDialogIsDismissedWhenTheScreenIsDestroyedBeforeEightSeconds() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val dialog = ShadowDialog.getLatestDialog()
         controller.pause().stop().destroy()
         assertFalse(dialog.isShowing)
