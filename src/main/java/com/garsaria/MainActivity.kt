@@ -119,9 +119,9 @@ class MainActivity : AppCompatActivity() {
 
     fun rateMea(view: View) {
         try {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse("market://search?q=pub:Example+Publisher&c=apps")))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example+Publisher&c=apps")))
         } catch (e: ActivityNotFoundException) {
-            startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher")))
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Publisher")))
         }
 
     }
