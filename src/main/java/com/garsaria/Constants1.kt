@@ -11,7 +11,7 @@ object Constants1 {
         // which matches R.drawable.gjiko.
         val que1 = Question(
             1, "Guess the singer ?"
-            ,R.drawable.fff,
+            ,R.drawable.vinz,
             "Mossi",
             "S4MM",
             "Vinz",

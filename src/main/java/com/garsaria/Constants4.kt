@@ -73,7 +73,7 @@ object Constants4 {
 
         val que6 = Question(
             6,"Guess the singer ?"
-            ,R.drawable.fff,
+            ,R.drawable.vinz,
             "Vinz",
             "Majk",
             "Skivi",

@@ -65,7 +65,7 @@ class LevelTest {
     @Test
     fun eachLevelPlaysItsOwnQuestions() {
         val firstPictures = mapOf(
-            start1::class.java to R.drawable.finem, start2::class.java to R.drawable.fff, start3::class.java to R.drawable.dyton,
+            start1::class.java to R.drawable.finem, start2::class.java to R.drawable.vinz, start3::class.java to R.drawable.dyton,
             start4::class.java to R.drawable.fifi, start5::class.java to R.drawable.kastro
         )
         for ((level, picture) in firstPictures) {
